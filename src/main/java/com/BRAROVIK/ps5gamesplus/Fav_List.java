@@ -79,6 +79,13 @@ public class Fav_List extends Fragment {
         ArrayList<MyItems> NewList = new ArrayList<>();
         FillFromSharedPref(NewList);
         myAdapter.setMyItems(NewList);
+        myAdapter.setOnClickListener(new Fav_List_Adapter.myItemsOnClickListener() {
+            @Override
+            public void onItemClickName(String name) {
+                MyItems.myItemShared = MyItems.getbyName(name);
+                changeFragmentHandler(new MyItemData());
+            }
+        });
         myRecycler.setLayoutManager(myManager);
         myRecycler.setAdapter(myAdapter);
         return view;
