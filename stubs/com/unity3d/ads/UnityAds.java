@@ -8,9 +8,9 @@ import java.util.HashSet;
 import java.util.Set;
 
 public final class UnityAds {
-    public enum FinishState { ERROR, SKIPPED, COMPLETED }
+    public enum FinishState { COMPLETED }
 
-    public enum UnityAdsError { NOT_INITIALIZED, INTERNAL_ERROR }
+    public enum UnityAdsError { NOT_INITIALIZED }
 
     private static boolean initialized;
     private static IUnityAdsListener listener;

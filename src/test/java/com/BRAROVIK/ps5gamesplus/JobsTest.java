@@ -112,14 +112,14 @@ public class JobsTest {
         main.findViewById(R.id.search_for).performClick();
         idle();
         EditText query = main.findViewById(R.id.search_zone);
+        RecyclerView results = main.findViewById(R.id.search_my_recycler);
         query.setText("project");
         idle();
-        assertEquals(0, ((RecyclerView) main.findViewById(R.id.search_my_recycler)).getAdapter().getItemCount());
+        assertEquals(0, results.getAdapter().getItemCount());
 
         query.setText("Project");
         idle();
         List<String> names = new ArrayList<>();
-        RecyclerView results = main.findViewById(R.id.search_my_recycler);
         for (int i = 0; i < results.getAdapter().getItemCount(); i++) {
             names.add(text(row(R.id.search_my_recycler, i), R.id.game_name));
         }
