@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class First extends AppCompatActivity {
    ImageView SplashImage;
+   Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +27,7 @@ public class First extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
             Animation animation = AnimationUtils.loadAnimation(this,R.anim.splash_animation);
             SplashImage.setAnimation(animation);
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     Intent i = new Intent(getApplicationContext(),MainActivity.class);
@@ -37,4 +38,11 @@ public class First extends AppCompatActivity {
             },2000);
 
             }
+
+    // Leaving the splash before the delay ends drops the pending start of MainActivity.
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -37,6 +37,7 @@ public class MainActivity extends AppCompatActivity {
     ConstraintLayout banner_container;
 
     public Toolbar my_action_bar;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -128,13 +129,12 @@ public class MainActivity extends AppCompatActivity {
             UnityAds.load(Interstitial);
             UnityBanners.loadBanner(this, Banner);
 
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 public void run() {
                     ShowInterstitial();
                 }
             }, 3000);
         } else {
-            Handler handler = new Handler();
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -222,6 +222,8 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        // Drops the pending ad load and show, so no interstitial opens on a finished activity.
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

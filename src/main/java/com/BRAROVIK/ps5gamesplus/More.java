@@ -50,7 +50,7 @@ public class More extends Fragment {
                     // applicationId.
                     String sharemessage = "Hey There Check Up This App:" + "https://play.google.com/store/apps/details?id=" + MainActivity.allContext.getPackageName();
                     String sharesub = "Hey There Check Up This App ";
-                    i.putExtra(Intent.EXTRA_STREAM, sharesub);
+                    i.putExtra(Intent.EXTRA_SUBJECT, sharesub);
                     i.putExtra(Intent.EXTRA_TEXT, sharemessage);
                     // The chooser lets the user pick the target app, which reads the text from
                     // EXTRA_TEXT.

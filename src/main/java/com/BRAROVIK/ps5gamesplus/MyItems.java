@@ -52,11 +52,10 @@ public class MyItems
      * changing this field later does not change items already built. Only items built after the
      * change see the new value.
      */
-    static String InDevelopement = "";
+    static String InDevelopement = "In development";
     /**
      * The other status text in use. Items get their status from this field, from InDevelopement,
-     * or from the literal "In development". Status is therefore not one consistent value across
-     * the list.
+     * or from the literal "In development", which all hold the same text.
      */
     static String devState = "In development";
 
@@ -70,7 +69,7 @@ public class MyItems
     {
         for (MyItems myItem : myItems)
         {
-            if(myItem.Name == Name) return myItem;
+            if(myItem.Name.equals(Name)) return myItem;
         }
         return null;
     }
@@ -84,7 +83,7 @@ public class MyItems
     {
         for (MyItems myItem : myItems)
         {
-            if(myItem.Name == Name) return myItem;
+            if(myItem.Name.equals(Name)) return myItem;
         }
         return null;
     }

@@ -101,6 +101,8 @@ public class JobsTest {
         View detail = shown().getView();
         assertEquals(name, text(detail, R.id.game_name));
         assertEquals("Publisher:" + MyItems.getbyName(name).Publisher, text(detail, R.id.publisher));
+        // A name built at runtime, as one passed through an intent, finds the same game.
+        assertEquals(name, MyItems.getbyName(new String(name)).Name);
 
         main.getOnBackPressedDispatcher().onBackPressed();
         idle();
