@@ -74,9 +74,9 @@ public class MyRecycler extends RecyclerView.Adapter<MyRecycler.ItemViewHolder> 
 
              final myItemsOnClickListener itemsOnClickListener = listener;
 
-            game_name = (TextView) itemView.findViewById(R.id.game_name);
-            v =(View) itemView.findViewById(R.id.view_image_);
-            add = (Button) itemView.findViewById(R.id.ps5);
+            game_name = itemView.findViewById(R.id.game_name);
+            v = itemView.findViewById(R.id.view_image_);
+            add = itemView.findViewById(R.id.ps5);
             add.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

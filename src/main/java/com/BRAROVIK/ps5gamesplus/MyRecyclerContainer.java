@@ -67,11 +67,11 @@ public class MyRecyclerContainer extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view  = inflater.inflate(R.layout.myrecyclercontainer,container,false);
-        myRecycler =(RecyclerView) view.findViewById(R.id.recycler_list);
+        myRecycler = view.findViewById(R.id.recycler_list);
         ArrayList<MyItems> myItems = MyItems.FillList();
-        searchItem = (TextView) view.findViewById(R.id.search_for);
-        FavGames = (TextView) view.findViewById(R.id.fav_games_switcher);
-        More = (TextView) view.findViewById(R.id.more);
+        searchItem = view.findViewById(R.id.search_for);
+        FavGames = view.findViewById(R.id.fav_games_switcher);
+        More = view.findViewById(R.id.more);
 
         searchItem.setOnClickListener(new View.OnClickListener() {
             @Override

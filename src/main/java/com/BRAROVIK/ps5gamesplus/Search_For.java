@@ -40,8 +40,8 @@ public class Search_For extends Fragment {
 
         View view = inflater.inflate(R.layout.frag_search, container, false);
 
-        myRecycler = (RecyclerView) view.findViewById(R.id.search_my_recycler);
-        my_search = (EditText) view.findViewById(R.id.search_zone);
+        myRecycler = view.findViewById(R.id.search_my_recycler);
+        my_search = view.findViewById(R.id.search_zone);
         myManager = new LinearLayoutManager(view.getContext());
         myRecycler.setHasFixedSize(true);
 
@@ -167,9 +167,9 @@ public class Search_For extends Fragment {
 
                 final myItemsOnClickListener itemsOnClickListener = listener;
 
-                game_name = (TextView) itemView.findViewById(R.id.game_name);
-                v = (View) itemView.findViewById(R.id.view_image_);
-                b = (Button) itemView.findViewById(R.id.ps5);
+                game_name = itemView.findViewById(R.id.game_name);
+                v = itemView.findViewById(R.id.view_image_);
+                b = itemView.findViewById(R.id.ps5);
                 // INVISIBLE rather than GONE hides the add button in search rows but keeps its
                 // space, so rows keep the main list's layout.
                 b.setVisibility(View.INVISIBLE);
