@@ -120,10 +120,8 @@ public class MainActivity extends AppCompatActivity {
      */
     public void adsHandler() {
         UnityAds.initialize(this, UnityAppid, TestMode);
-        unityBannerAds ubads = new unityBannerAds();
-        unityAdsInterstitial ua = new unityAdsInterstitial();
-        UnityAds.setListener(ua);
-        UnityBanners.setBannerListener(ubads);
+        UnityAds.setListener(new unityAdsInterstitial());
+        UnityBanners.setBannerListener(new unityBannerAds());
         if (UnityAds.isInitialized()) {
 
             UnityAds.load(Interstitial);
@@ -175,7 +173,6 @@ public class MainActivity extends AppCompatActivity {
      */
     public static Set<String> LoadMyListPreference() {
         SharedPreferences SP = allContext.getSharedPreferences(SharedName, Context.MODE_PRIVATE);
-        SharedPreferences.Editor spe = SP.edit();
         return SP.getStringSet(liked_list, null);
     }
 
@@ -202,7 +199,6 @@ public class MainActivity extends AppCompatActivity {
      */
     public static Boolean IfSharedContainsItem(String value) {
         SharedPreferences SP = allContext.getSharedPreferences(SharedName, Context.MODE_PRIVATE);
-        SharedPreferences.Editor spe = SP.edit();
         Set<String> demo = SP.getStringSet(liked_list, null);
         return demo.contains(value);
     }

@@ -69,10 +69,8 @@ public class MyRecycler extends RecyclerView.Adapter<MyRecycler.ItemViewHolder> 
 
 
 
-        public ItemViewHolder(View itemView , myItemsOnClickListener listener) {
+        public ItemViewHolder(View itemView , myItemsOnClickListener itemsOnClickListener) {
             super(itemView);
-
-             final myItemsOnClickListener itemsOnClickListener = listener;
 
             game_name = itemView.findViewById(R.id.game_name);
             v = itemView.findViewById(R.id.view_image_);

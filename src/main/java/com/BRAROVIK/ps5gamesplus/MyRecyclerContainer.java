@@ -120,8 +120,7 @@ public class MyRecyclerContainer extends Fragment {
                         MyItems.myItemShared = tmp;
                     }
 
-                    MyItemData _itemData = new MyItemData();
-                    changeFragmentHandler(_itemData);
+                    changeFragmentHandler(new MyItemData());
 
 
                 }catch (Exception ex){

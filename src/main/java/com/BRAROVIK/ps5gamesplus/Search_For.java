@@ -162,10 +162,8 @@ public class Search_For extends Fragment {
             View v;
             Button b;
 
-            public ItemViewHolderSearch(View itemView, myItemsOnClickListener listener) {
+            public ItemViewHolderSearch(View itemView, myItemsOnClickListener itemsOnClickListener) {
                 super(itemView);
-
-                final myItemsOnClickListener itemsOnClickListener = listener;
 
                 game_name = itemView.findViewById(R.id.game_name);
                 v = itemView.findViewById(R.id.view_image_);
