@@ -93,9 +93,9 @@ public class MyRecycler extends RecyclerView.Adapter<MyRecycler.ItemViewHolder> 
                 {
                     if(itemsOnClickListener != null)
                     {
-                        // -1 is RecyclerView.NO_POSITION, returned while the row is being removed
-                        // or a data change is waiting for layout. Such clicks are dropped.
-                        if(getAdapterPosition()!=-1)
+                        // NO_POSITION is returned while the row is being removed or a data change
+                        // is waiting for layout. Such clicks are dropped.
+                        if(getAdapterPosition()!=RecyclerView.NO_POSITION)
                         {
                             itemsOnClickListener.onItemClick(getAdapterPosition());
                         }

@@ -175,9 +175,9 @@ public class Search_For extends Fragment {
                     @Override
                     public void onClick(View v) {
                         if (itemsOnClickListener != null) {
-                            // Rows with no adapter position (-1) are ignored. The name passed on
-                            // is the text currently shown in the row.
-                            if (getAdapterPosition() != -1) {
+                            // Rows with no adapter position are ignored. The name passed on is
+                            // the text currently shown in the row.
+                            if (getAdapterPosition() != RecyclerView.NO_POSITION) {
                                 itemsOnClickListener.onItemClickName(game_name.getText().toString());
                             }
                         }
