@@ -110,9 +110,9 @@ public class Fav_List extends Fragment {
      */
     public static void FillFromSharedPref(ArrayList<MyItems> myItems) {
         int currentId=0;
-        Set<String> idlis = MainActivity.LoadMyListPreference();
-        if (idlis != null) {
-            Iterator<String> itr = idlis.iterator();
+        Set<String> idList = MainActivity.LoadMyListPreference();
+        if (idList != null) {
+            Iterator<String> itr = idList.iterator();
             while (itr.hasNext()) {
                 String s = itr.next();
                 try {

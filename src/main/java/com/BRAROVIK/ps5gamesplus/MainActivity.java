@@ -71,24 +71,24 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences SP = allContext.getSharedPreferences(SharedName, Context.MODE_PRIVATE);
 
         // null means the key is absent. An existing set, even an empty one, is left untouched.
-        Set<String> demo = SP.getStringSet(liked_list, null);
+        Set<String> likedSet = SP.getStringSet(liked_list, null);
         SharedPreferences.Editor spe = SP.edit();
-        if (demo == null) {
+        if (likedSet == null) {
             HashSet<String> set = new HashSet<>();
             spe.putStringSet(liked_list, set);
             spe.commit();
         }
     }
 
-    public static void CreateSetPref(Boolean b) {
-        if (b) {
+    public static void CreateSetPref(Boolean adsCounter) {
+        if (adsCounter) {
 // creating shared preferences for ads counter;
-            SharedPreferences SP1 = allContext.getSharedPreferences("ads", Context.MODE_PRIVATE);
-            SharedPreferences.Editor spe1 = SP1.edit();
-            int counter = SP1.getInt("ads_counter", -1);
+            SharedPreferences SP = allContext.getSharedPreferences("ads", Context.MODE_PRIVATE);
+            SharedPreferences.Editor spe = SP.edit();
+            int counter = SP.getInt("ads_counter", -1);
             if (counter == -1) {
-                spe1.putInt("ads_counter", 0);
-                spe1.commit();
+                spe.putInt("ads_counter", 0);
+                spe.commit();
             }
         }
     }
@@ -159,11 +159,11 @@ public class MainActivity extends AppCompatActivity {
     public static void AddToSetPreference(String value) {
         SharedPreferences SP = allContext.getSharedPreferences(SharedName, Context.MODE_PRIVATE);
         SharedPreferences.Editor spe = SP.edit();
-        Set<String> demo = SP.getStringSet(liked_list, null);
-        if (demo != null) {
-            demo.add(value);
+        Set<String> likedSet = SP.getStringSet(liked_list, null);
+        if (likedSet != null) {
+            likedSet.add(value);
             spe.clear();
-            spe.putStringSet(liked_list, demo);
+            spe.putStringSet(liked_list, likedSet);
             spe.commit();
         }
     }
@@ -182,11 +182,11 @@ public class MainActivity extends AppCompatActivity {
     public static Boolean DeleteFromSetPrefs(String value) {
         SharedPreferences SP = allContext.getSharedPreferences(SharedName, Context.MODE_PRIVATE);
         SharedPreferences.Editor spe = SP.edit();
-        Set<String> demo = SP.getStringSet(liked_list, null);
-        if (demo != null) {
-            demo.remove(value);
+        Set<String> likedSet = SP.getStringSet(liked_list, null);
+        if (likedSet != null) {
+            likedSet.remove(value);
             spe.clear();
-            spe.putStringSet(liked_list, demo);
+            spe.putStringSet(liked_list, likedSet);
             spe.commit();
             return true;
         } else {
@@ -199,8 +199,8 @@ public class MainActivity extends AppCompatActivity {
      */
     public static Boolean IfSharedContainsItem(String value) {
         SharedPreferences SP = allContext.getSharedPreferences(SharedName, Context.MODE_PRIVATE);
-        Set<String> demo = SP.getStringSet(liked_list, null);
-        return demo.contains(value);
+        Set<String> likedSet = SP.getStringSet(liked_list, null);
+        return likedSet.contains(value);
     }
 
     public void banner() {

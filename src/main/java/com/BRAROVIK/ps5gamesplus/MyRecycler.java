@@ -53,7 +53,7 @@ public class MyRecycler extends RecyclerView.Adapter<MyRecycler.ItemViewHolder> 
         // row.
         itm = myItems.get(position);
         holder.game_name.setText(itm.Name);
-        holder.v.setBackgroundResource(itm.Images);
+        holder.viewImage.setBackgroundResource(itm.Images);
 
     }
 
@@ -64,7 +64,7 @@ public class MyRecycler extends RecyclerView.Adapter<MyRecycler.ItemViewHolder> 
 
     public static class ItemViewHolder extends RecyclerView.ViewHolder{
         TextView game_name;
-        View v;
+        View viewImage;
         Button add;
 
 
@@ -73,7 +73,7 @@ public class MyRecycler extends RecyclerView.Adapter<MyRecycler.ItemViewHolder> 
             super(itemView);
 
             game_name = itemView.findViewById(R.id.game_name);
-            v = itemView.findViewById(R.id.view_image_);
+            viewImage = itemView.findViewById(R.id.view_image_);
             add = itemView.findViewById(R.id.ps5);
             add.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -20,7 +20,7 @@ public class MyRecyclerContainer extends Fragment {
     RecyclerView.LayoutManager myManager;
     MyRecycler myAdapter;
     TextView FavGames;
-    TextView More;
+    TextView moreItem;
     TextView searchItem;
 
     //İtems OnClick
@@ -71,7 +71,7 @@ public class MyRecyclerContainer extends Fragment {
         ArrayList<MyItems> myItems = MyItems.FillList();
         searchItem = view.findViewById(R.id.search_for);
         FavGames = view.findViewById(R.id.fav_games_switcher);
-        More = view.findViewById(R.id.more);
+        moreItem = view.findViewById(R.id.more);
 
         searchItem.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -87,7 +87,7 @@ public class MyRecyclerContainer extends Fragment {
             }
         });
 
-        More.setOnClickListener(new View.OnClickListener() {
+        moreItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ItemsClickHandler(v.getId());

@@ -143,9 +143,9 @@ public class Search_For extends Fragment {
         public void onBindViewHolder(ItemViewHolderSearch holder, int position) {
             itm = myItems.get(position);
             holder.game_name.setText(itm.Name);
-            holder.v.setBackgroundResource(itm.Images);
+            holder.viewImage.setBackgroundResource(itm.Images);
             holder.game_name.setText(itm.Name);
-            holder.v.setBackgroundResource(itm.Images);
+            holder.viewImage.setBackgroundResource(itm.Images);
 
         }
 
@@ -159,18 +159,18 @@ public class Search_For extends Fragment {
         public static class ItemViewHolderSearch extends RecyclerView.ViewHolder {
 
             TextView game_name;
-            View v;
-            Button b;
+            View viewImage;
+            Button button;
 
             public ItemViewHolderSearch(View itemView, myItemsOnClickListener itemsOnClickListener) {
                 super(itemView);
 
                 game_name = itemView.findViewById(R.id.game_name);
-                v = itemView.findViewById(R.id.view_image_);
-                b = itemView.findViewById(R.id.ps5);
+                viewImage = itemView.findViewById(R.id.view_image_);
+                button = itemView.findViewById(R.id.ps5);
                 // INVISIBLE rather than GONE hides the add button in search rows but keeps its
                 // space, so rows keep the main list's layout.
-                b.setVisibility(View.INVISIBLE);
+                button.setVisibility(View.INVISIBLE);
                 View.OnClickListener itemClickListener = new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
