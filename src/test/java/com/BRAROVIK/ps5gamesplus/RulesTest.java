@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-/** The rules the jobs rest on: the ads counter, reading the liked set, filling the catalogue. */
+/** The rules the screens rest on: the ads counter, reading the liked set, filling the catalogue. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
     private SharedPreferences ads;

@@ -29,9 +29,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Each job driven through MainActivity's own screens, as a user drives them. */
+/** Each screen's actions driven through MainActivity, as a user drives them. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class ScreensTest {
     private MainActivity main;
 
     @Before
